@@ -4,8 +4,6 @@ package com.facebook.react;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.reactnative.ReactApplication;
-
 public abstract class ReactActivity extends Activity {
   protected abstract String getMainComponentName();
 

@@ -1,6 +1,6 @@
 // Stand-in for the vector icons' native package.
 package com.oblador.vectoricons;
 
-import app.reactnative.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class VectorIconsPackage implements ReactPackage {}

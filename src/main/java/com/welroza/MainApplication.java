@@ -2,8 +2,8 @@ package com.welroza;
 
 import android.app.Application;
 
-import app.reactnative.ReactApplication;
-import app.reactnative.ReactNativeHost;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactNativeHost;
 import com.facebook.soloader.SoLoader;
 
 public class MainApplication extends Application implements ReactApplication {

@@ -2,9 +2,9 @@ package com.welroza;
 
 import android.app.Application;
 
-import app.reactnative.PackageList;
-import app.reactnative.ReactNativeHost;
-import app.reactnative.ReactPackage;
+import com.facebook.react.PackageList;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import java.util.List;
 

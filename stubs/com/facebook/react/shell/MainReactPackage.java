@@ -1,6 +1,6 @@
 // Stand-in for React Native's core package.
 package com.facebook.react.shell;
 
-import app.reactnative.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class MainReactPackage implements ReactPackage {}

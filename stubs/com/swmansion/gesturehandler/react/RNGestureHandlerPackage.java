@@ -1,6 +1,6 @@
 // Stand-in for the gesture handler's native package.
 package com.swmansion.gesturehandler.react;
 
-import app.reactnative.ReactPackage;
+import com.facebook.react.ReactPackage;
 
 public class RNGestureHandlerPackage implements ReactPackage {}

@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactApplication.
-package app.reactnative;
+package com.facebook.react;
 
 public interface ReactApplication {
   ReactNativeHost getReactNativeHost();

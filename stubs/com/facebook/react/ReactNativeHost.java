@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactNativeHost: says what would start.
-package app.reactnative;
+package com.facebook.react;
 
 import android.app.Application;
 import java.util.List;

@@ -1,4 +1,4 @@
 // Stand-in for React Native's ReactPackage.
-package app.reactnative;
+package com.facebook.react;
 
 public interface ReactPackage {}

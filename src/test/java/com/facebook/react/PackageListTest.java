@@ -1,4 +1,4 @@
-package app.reactnative;
+package com.facebook.react;
 
 import static org.junit.Assert.assertEquals;
 

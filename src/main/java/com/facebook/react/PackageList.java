@@ -1,4 +1,4 @@
-package app.reactnative;
+package com.facebook.react;
 
 import com.facebook.react.shell.MainReactPackage;
 import com.oblador.vectoricons.VectorIconsPackage;
